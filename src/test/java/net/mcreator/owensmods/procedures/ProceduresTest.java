@@ -40,9 +40,9 @@ class ProceduresTest {
 	void superstarBuffsGiveSixEffects() {
 		LivingEntity entity = new LivingEntity(level);
 		Superstar_buffsProcedure.execute(entity);
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19606_, 200, 1000), new MobEffectInstance(MobEffects.f_19600_, 200, 1000),
-				new MobEffectInstance(MobEffects.f_19598_, 200, 1000), new MobEffectInstance(MobEffects.f_19617_, 200, 1000),
-				new MobEffectInstance(MobEffects.f_19618_, 200, 1000), new MobEffectInstance(MobEffects.f_19605_, 200, 1000)),
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19606_, 200, 127), new MobEffectInstance(MobEffects.f_19600_, 200, 127),
+				new MobEffectInstance(MobEffects.f_19598_, 200, 127), new MobEffectInstance(MobEffects.f_19617_, 200, 127),
+				new MobEffectInstance(MobEffects.f_19618_, 200, 127), new MobEffectInstance(MobEffects.f_19605_, 200, 127)),
 				new ArrayList<>(entity.activeEffects.values()));
 	}
 
