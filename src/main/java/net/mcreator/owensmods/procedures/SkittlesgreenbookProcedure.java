@@ -42,46 +42,46 @@ public class SkittlesgreenbookProcedure {
 			return;
 		// These are separate ifs, not else-if, so several matches in one tick each send the same
 		// recipe id again.
-		if (entity instanceof Player _plrCldVal10
-				? _plrCldVal10.m_150109_().m_36063_(new ItemStack(Items.f_42496_))
+		if (entity instanceof Player _plr0
+				? _plr0.m_150109_().m_36063_(new ItemStack(Items.f_42496_))
 				: false) {
 			// Client-side players are not ServerPlayer, so only the server side acts.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
-		if (entity instanceof Player _plrCldVal11
-				? _plrCldVal11.m_150109_().m_36063_(new ItemStack(Items.f_42497_))
+		if (entity instanceof Player _plr1
+				? _plr1.m_150109_().m_36063_(new ItemStack(Items.f_42497_))
 				: false) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
-		if (entity instanceof Player _plrCldVal12
-				? _plrCldVal12.m_150109_().m_36063_(new ItemStack(Items.f_42539_))
+		if (entity instanceof Player _plr2
+				? _plr2.m_150109_().m_36063_(new ItemStack(Items.f_42539_))
 				: false) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
-		if (entity instanceof Player _plrCldVal13
-				? _plrCldVal13.m_150109_().m_36063_(new ItemStack(Items.f_42494_))
+		if (entity instanceof Player _plr3
+				? _plr3.m_150109_().m_36063_(new ItemStack(Items.f_42494_))
 				: false) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
-		if (entity instanceof Player _plrCldVal14
-				? _plrCldVal14.m_150109_().m_36063_(new ItemStack(Items.f_42489_))
+		if (entity instanceof Player _plr4
+				? _plr4.m_150109_().m_36063_(new ItemStack(Items.f_42489_))
 				: false) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
-		if (entity instanceof Player _plrCldVal15
-				? _plrCldVal15.m_150109_().m_36063_(new ItemStack(Items.f_42536_))
+		if (entity instanceof Player _plr5
+				? _plr5.m_150109_().m_36063_(new ItemStack(Items.f_42536_))
 				: false) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
 		// The SKITTLES item leads to a different id than the six vanilla items above.
-		if (entity instanceof Player _plrCldVal16
-				? _plrCldVal16.m_150109_().m_36063_(new ItemStack(OwensModsModItems.SKITTLES.get()))
+		if (entity instanceof Player _plr6
+				? _plr6.m_150109_().m_36063_(new ItemStack(OwensModsModItems.SKITTLES.get()))
 				: false) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:bag_of_skitttles_recipe")});
