@@ -43,46 +43,39 @@ public class SkittlesgreenbookProcedure {
 		// These are separate ifs, not else-if, so several matches in one tick each send the same
 		// recipe id again.
 		if (entity instanceof Player _plr0
-				? _plr0.m_150109_().m_36063_(new ItemStack(Items.f_42496_))
-				: false) {
+				&& _plr0.m_150109_().m_36063_(new ItemStack(Items.f_42496_))) {
 			// Client-side players are not ServerPlayer, so only the server side acts.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
 		if (entity instanceof Player _plr1
-				? _plr1.m_150109_().m_36063_(new ItemStack(Items.f_42497_))
-				: false) {
+				&& _plr1.m_150109_().m_36063_(new ItemStack(Items.f_42497_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
 		if (entity instanceof Player _plr2
-				? _plr2.m_150109_().m_36063_(new ItemStack(Items.f_42539_))
-				: false) {
+				&& _plr2.m_150109_().m_36063_(new ItemStack(Items.f_42539_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
 		if (entity instanceof Player _plr3
-				? _plr3.m_150109_().m_36063_(new ItemStack(Items.f_42494_))
-				: false) {
+				&& _plr3.m_150109_().m_36063_(new ItemStack(Items.f_42494_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
 		if (entity instanceof Player _plr4
-				? _plr4.m_150109_().m_36063_(new ItemStack(Items.f_42489_))
-				: false) {
+				&& _plr4.m_150109_().m_36063_(new ItemStack(Items.f_42489_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
 		if (entity instanceof Player _plr5
-				? _plr5.m_150109_().m_36063_(new ItemStack(Items.f_42536_))
-				: false) {
+				&& _plr5.m_150109_().m_36063_(new ItemStack(Items.f_42536_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:skittlesrecipe")});
 		}
 		// The SKITTLES item leads to a different id than the six vanilla items above.
 		if (entity instanceof Player _plr6
-				? _plr6.m_150109_().m_36063_(new ItemStack(OwensModsModItems.SKITTLES.get()))
-				: false) {
+				&& _plr6.m_150109_().m_36063_(new ItemStack(OwensModsModItems.SKITTLES.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("owens_mods:bag_of_skitttles_recipe")});
 		}
